@@ -1,0 +1,63 @@
+package com.TalleVan.widget.Home;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Starts activities through AdLauncher so an ad step can run before the target screen opens.
+ */
+public final class ActivityLauncher
+{
+  public static void launchActivity(Activity paramActivity, Intent paramIntent)
+  {
+    AdLauncher.prepare();
+    AdLauncher.launch(paramActivity, new LaunchIntentRequest(paramActivity, paramIntent));
+  }
+  
+  /**
+   * paramString1 is resolved relative to the app package; e.g. package "a.b" with "Main" loads
+   * "a.b.Main".
+   */
+  public static void launchActivityByName(Activity paramActivity, String paramString1, String paramString2)
+  {
+    String str = paramActivity.getPackageName() + "." + paramString1;
+    try
+    {
+      Class localClass = Class.forName(str);
+      Object localObject;
+      if (Activity.class.isAssignableFrom(localClass))
+      {
+        Intent localIntent = new Intent(paramActivity, localClass);
+        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which brings back an existing instance of
+        // the target instead of stacking a new one.
+        localIntent.addFlags(67108864);
+        AdLauncher.prepare();
+        AdLauncher.launch(paramActivity, new LaunchIntentRequest(paramActivity, localIntent));
+      }
+      else
+      {
+        // A class that is not an Activity needs a public no-arg constructor; every declared method
+        // named runIntent is then called with the activity.
+        localObject = localClass.newInstance();
+        for (Method localMethod : localClass.getDeclaredMethods()) {
+          if (localMethod.getName().equals("runIntent")) {
+            try
+            {
+              localMethod.invoke(localObject, new Object[] { paramActivity });
+            }
+            catch (InvocationTargetException localInvocationTargetException) {}
+          }
+        }
+      }
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+      // Failures are dropped without a message; the built string is never used.
+      String str1 = "Unknown class '" + str + "' for '" + paramString2 + "' activity.";
+    }
+    catch (InstantiationException localInstantiationException) {}catch (IllegalAccessException localIllegalAccessException) {}
+  }
+}

@@ -1,0 +1,9 @@
+package com.TalleVan.widget.Home;
+
+/**
+ * Adds no members beyond BaseListener.
+ */
+public abstract interface PanelEventListener
+  extends BaseListener
+{
+}

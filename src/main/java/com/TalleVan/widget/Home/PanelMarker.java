@@ -1,0 +1,6 @@
+package com.TalleVan.widget.Home;
+
+/**
+ * Marker type with no members.
+ */
+public abstract interface PanelMarker {}
