@@ -44,6 +44,26 @@ public final class IconLoader
     this.loaderThread = new Thread(this.loaderTask);
   }
   
+  /**
+   * Queues a request for the icon at paramInt and starts a loader run; runs that overlap take turns
+   * on the task's lock, so none can miss a request added while another is finishing.
+   */
+  public final void loadIcon(int paramInt, DrawableTarget paramDrawableTarget)
+  {
+    IconRequest localIconRequest = new IconRequest(this, (byte)0);
+    localIconRequest.iconIndex = paramInt;
+    localIconRequest.target = paramDrawableTarget;
+    synchronized (this.loaderTask)
+    {
+      this.requestQueue.add(localIconRequest);
+    }
+    // A thread runs only once, so every run after the first needs a new one.
+    if (this.loaderThread.getState() != Thread.State.NEW) {
+      this.loaderThread = new Thread(this.loaderTask);
+    }
+    this.loaderThread.start();
+  }
+  
   public final void recycleIconArray()
   {
     if (this.iconArrayRef != null)

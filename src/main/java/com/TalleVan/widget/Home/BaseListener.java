@@ -1,0 +1,6 @@
+package com.TalleVan.widget.Home;
+
+/**
+ * Common parent of the widget listener types.
+ */
+public abstract interface BaseListener {}

@@ -1,0 +1,10 @@
+package com.TalleVan.widget.Home;
+
+/**
+ * Placeholder for the ad service that shows exit ads; that service is not part of this project, so
+ * the network keeps AdNetwork's defaults and never has anything to show.
+ */
+public final class ExitNetwork
+  extends AdNetwork
+{
+}

@@ -1,0 +1,14 @@
+package com.TalleVan.widget.Home;
+
+import android.app.Activity;
+import android.view.View;
+
+/**
+ * Lets a network that has shown reset the fallback chain, or one that could not show move on.
+ */
+public abstract interface FallbackCallback
+{
+  public abstract void resetFallbackIndex();
+  
+  public abstract void showNextFallback(Activity paramActivity, View paramView);
+}

@@ -1,0 +1,9 @@
+package com.TalleVan.widget.Home;
+
+/**
+ * Answers whether a menu item is to be shown.
+ */
+public abstract interface VisibilityCheck
+{
+  public abstract boolean isVisible();
+}
