@@ -14,14 +14,12 @@ public class HomeActivity
   implements AdapterView.OnItemClickListener
 {
   private String[] classes;
-  private String[] titles;
   
   @Override
   protected void onCreate(Bundle paramBundle)
   {
     super.onCreate(paramBundle);
     this.classes = getResources().getStringArray(R.array.activity_000_classes);
-    this.titles = getResources().getStringArray(R.array.activity_000_titles);
     ListView localListView = new ListView(this);
     localListView.setAdapter(new StyledListAdapter(this));
     localListView.setOnItemClickListener(this);
@@ -46,6 +44,7 @@ public class HomeActivity
   @Override
   public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
   {
-    ActivityLauncher.launchActivityByName(this, this.classes[paramInt], this.titles[paramInt]);
+    // The adapter's item is the row's title.
+    ActivityLauncher.launchActivityByName(this, this.classes[paramInt], (String)paramAdapterView.getItemAtPosition(paramInt));
   }
 }
