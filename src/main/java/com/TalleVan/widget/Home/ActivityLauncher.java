@@ -2,6 +2,7 @@ package com.TalleVan.widget.Home;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.util.Log;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -48,16 +49,27 @@ public final class ActivityLauncher
             {
               localMethod.invoke(localObject, new Object[] { paramActivity });
             }
-            catch (InvocationTargetException localInvocationTargetException) {}
+            catch (InvocationTargetException localInvocationTargetException)
+            {
+              Log.w("ActivityLauncher", "runIntent of '" + str + "' failed.", localInvocationTargetException.getCause());
+            }
           }
         }
       }
     }
     catch (ClassNotFoundException localClassNotFoundException)
     {
-      // Failures are dropped without a message; the built string is never used.
+      // Failures are logged; nothing opens.
       String str1 = "Unknown class '" + str + "' for '" + paramString2 + "' activity.";
+      Log.w("ActivityLauncher", str1);
     }
-    catch (InstantiationException localInstantiationException) {}catch (IllegalAccessException localIllegalAccessException) {}
+    catch (InstantiationException localInstantiationException)
+    {
+      Log.w("ActivityLauncher", "Cannot create '" + str + "'.", localInstantiationException);
+    }
+    catch (IllegalAccessException localIllegalAccessException)
+    {
+      Log.w("ActivityLauncher", "Cannot create '" + str + "'.", localIllegalAccessException);
+    }
   }
 }

@@ -55,6 +55,12 @@ public final class UrlChecker
         localIOException.printStackTrace();
         return false;
       }
+      // A relative address (no scheme) or a scheme that is not HTTP also gives false.
+      catch (IllegalArgumentException | ClassCastException localRuntimeException)
+      {
+        localRuntimeException.printStackTrace();
+        return false;
+      }
     }
     return bool;
   }

@@ -26,6 +26,7 @@ public class UrlCheckerTest
       assertTrue(UrlChecker.isUrlReachable(base + "/ok"));
       assertFalse(UrlChecker.isUrlReachable(base + "/missing"));
       assertFalse(UrlChecker.isUrlReachable(""));
+      assertFalse(UrlChecker.isUrlReachable("127.0.0.1"));
     }
     finally
     {
