@@ -63,13 +63,9 @@ public final class ActivityLauncher
       String str1 = "Unknown class '" + str + "' for '" + paramString2 + "' activity.";
       Log.w("ActivityLauncher", str1);
     }
-    catch (InstantiationException localInstantiationException)
+    catch (InstantiationException | IllegalAccessException localReflectiveOperationException)
     {
-      Log.w("ActivityLauncher", "Cannot create '" + str + "'.", localInstantiationException);
-    }
-    catch (IllegalAccessException localIllegalAccessException)
-    {
-      Log.w("ActivityLauncher", "Cannot create '" + str + "'.", localIllegalAccessException);
+      Log.w("ActivityLauncher", "Cannot create '" + str + "'.", localReflectiveOperationException);
     }
   }
 }
