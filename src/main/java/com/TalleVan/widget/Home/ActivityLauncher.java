@@ -32,9 +32,8 @@ public final class ActivityLauncher
       if (Activity.class.isAssignableFrom(localClass))
       {
         Intent localIntent = new Intent(paramActivity, localClass);
-        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which brings back an existing instance of
-        // the target instead of stacking a new one.
-        localIntent.addFlags(67108864);
+        // Brings back an existing instance of the target instead of stacking a new one.
+        localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         AdLauncher.prepare();
         AdLauncher.launch(paramActivity, new LaunchIntentRequest(paramActivity, localIntent));
       }

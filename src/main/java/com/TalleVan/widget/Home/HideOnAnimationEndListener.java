@@ -18,7 +18,7 @@ final class HideOnAnimationEndListener
   {
     // Holding the view weakly lets it be collected. If it has been, the end callback does nothing.
     this.viewRef = new WeakReference<>(view);
-    this.visibility = 8;
+    this.visibility = View.GONE;
   }
   
   @Override

@@ -2,6 +2,7 @@ package com.TalleVan.widget.Home;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
@@ -34,15 +35,15 @@ public final class PullToRefreshHeader extends FrameLayout
     this.arrowView = ((ImageView)localViewGroup.findViewById(R.id.pull_to_refresh_image));
     this.progressView = ((ProgressBar)localViewGroup.findViewById(R.id.pull_to_refresh_progress));
     LinearInterpolator localLinearInterpolator = new LinearInterpolator();
-    // Pivot type 1 is Animation.RELATIVE_TO_SELF at 0.5, so the arrow turns about its own centre.
-    // Fill-after keeps it at the end angle.
-    this.flipUpAnimation = new RotateAnimation(0.0F, -180.0F, 1, 0.5F, 1, 0.5F);
+    // The pivot is at 0.5 of the arrow's own size, so it turns about its own centre. Fill-after
+    // keeps it at the end angle.
+    this.flipUpAnimation = new RotateAnimation(0.0F, -180.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
     this.flipUpAnimation.setInterpolator(localLinearInterpolator);
     this.flipUpAnimation.setDuration(150L);
     this.flipUpAnimation.setFillAfter(true);
     // This starts at -180, where flipUpAnimation leaves the arrow, so the two flips undo each
     // other.
-    this.flipDownAnimation = new RotateAnimation(-180.0F, 0.0F, 1, 0.5F, 1, 0.5F);
+    this.flipDownAnimation = new RotateAnimation(-180.0F, 0.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
     this.flipDownAnimation.setInterpolator(localLinearInterpolator);
     this.flipDownAnimation.setDuration(150L);
     this.flipDownAnimation.setFillAfter(true);
@@ -64,9 +65,9 @@ public final class PullToRefreshHeader extends FrameLayout
   public void reset()
   {
     this.labelView.setText(this.pullLabel);
-    // 0 is VISIBLE and 8 is GONE: the arrow shows and the spinner takes no space.
-    this.arrowView.setVisibility(0);
-    this.progressView.setVisibility(8);
+    // The arrow shows and the spinner takes no space.
+    this.arrowView.setVisibility(View.VISIBLE);
+    this.progressView.setVisibility(View.GONE);
   }
   
   public void releaseToRefresh()
@@ -81,9 +82,9 @@ public final class PullToRefreshHeader extends FrameLayout
   {
     this.labelView.setText(this.refreshingLabel);
     this.arrowView.clearAnimation();
-    // 4 is INVISIBLE, so the hidden arrow still keeps its space and the label does not shift.
-    this.arrowView.setVisibility(4);
-    this.progressView.setVisibility(0);
+    // The hidden arrow still keeps its space, so the label does not shift.
+    this.arrowView.setVisibility(View.INVISIBLE);
+    this.progressView.setVisibility(View.VISIBLE);
   }
   
   public void pullToRefresh()

@@ -30,7 +30,7 @@ public final class UrlChecker
           localHttpURLConnection.setRequestMethod("HEAD");
           int i = localHttpURLConnection.getResponseCode();
           // Only exactly 200 counts. Redirects, 204 and errors all give false.
-          if (i == 200) {
+          if (i == HttpURLConnection.HTTP_OK) {
             bool = true;
           }
         }
