@@ -17,13 +17,13 @@ final class AnimationStarter
   
   public AnimationStarter(View paramView, Animation paramAnimation)
   {
-    this.viewRef = new WeakReference(paramView);
+    this.viewRef = new WeakReference<>(paramView);
     this.animation = paramAnimation;
   }
   
   public final void run()
   {
-    View localView = (View)this.viewRef.get();
+    View localView = this.viewRef.get();
     Animation localAnimation = this.animation;
     // A view that is gone, or has been collected, is not animated.
     if ((localView != null) && (localAnimation != null) && (localView.getVisibility() != View.GONE)) {

@@ -50,7 +50,7 @@ public class BaseItemAdapter
       paramView = this.inflater.inflate(R.layout.home_item_row, paramViewGroup, false);
     }
     ((TextView)paramView.findViewById(R.id.home_item_title)).setText(this.titles[paramInt]);
-    ImageView localImageView = (ImageView)paramView.findViewById(R.id.home_item_icon);
+    ImageView localImageView = paramView.findViewById(R.id.home_item_icon);
     // A recycled row drops the icon it showed; the tag makes a late icon for its old row miss.
     localImageView.setImageDrawable(null);
     localImageView.setTag(Integer.valueOf(paramInt));

@@ -53,7 +53,7 @@ final class HeaderScrollRunnable
       // going from 0 to -100 puts currentY at -50.
       long l2 = Math.max(Math.min(1000L * (System.currentTimeMillis() - this.startTime) / 190L, 1000L), 0L);
       float distance = this.fromY - this.toY;
-      int i = Math.round(this.interpolator.getInterpolation((float)l2 / 1000.0F) * distance);
+      int i = Math.round(this.interpolator.getInterpolation(l2 / 1000.0F) * distance);
       this.currentY = (this.fromY - i);
       this.owner.setHeaderScroll(this.currentY);
     }

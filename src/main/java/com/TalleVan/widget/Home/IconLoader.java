@@ -31,14 +31,14 @@ public final class IconLoader
     this.loaderThread = null;
     this.loaderTask = new IconLoaderTask(this, (byte)0);
     this.cache = paramDrawableCache;
-    this.requestQueue = new ArrayList();
+    this.requestQueue = new ArrayList<>();
     this.iconArrayResId = R.array.activity_000_icons;
-    this.contextRef = new WeakReference(paramContext);
+    this.contextRef = new WeakReference<>(paramContext);
     Resources localResources = paramContext.getResources();
     if (localResources != null) {
       // Held weakly, so the array can be collected; IconLoaderTask reloads it when the reference
       // has been cleared.
-      this.iconArrayRef = new WeakReference(localResources.obtainTypedArray(R.array.activity_000_icons));
+      this.iconArrayRef = new WeakReference<>(localResources.obtainTypedArray(R.array.activity_000_icons));
     }
     // The thread is created here but not started.
     this.loaderThread = new Thread(this.loaderTask);
@@ -68,7 +68,7 @@ public final class IconLoader
   {
     if (this.iconArrayRef != null)
     {
-      TypedArray localTypedArray = (TypedArray)this.iconArrayRef.get();
+      TypedArray localTypedArray = this.iconArrayRef.get();
       if (localTypedArray != null) {
         localTypedArray.recycle();
       }
@@ -82,7 +82,7 @@ public final class IconLoader
   {
     recycleIconArray();
     if (paramResources != null) {
-      this.iconArrayRef = new WeakReference(paramResources.obtainTypedArray(this.iconArrayResId));
+      this.iconArrayRef = new WeakReference<>(paramResources.obtainTypedArray(this.iconArrayResId));
     }
   }
 }

@@ -29,7 +29,7 @@ final class IconLoaderTask
       {
         // The list itself is not synchronized, so producers must coordinate adding to requestQueue
         // with this removal.
-        IconRequest localIconRequest = (IconRequest)this.owner.requestQueue.remove(0);
+        IconRequest localIconRequest = this.owner.requestQueue.remove(0);
         if (localIconRequest != null)
         {
           // Already cached: deliver from the cache on the main thread.
@@ -40,11 +40,11 @@ final class IconLoaderTask
           }
           Context localContext = null;
           if (this.owner.contextRef != null) {
-            localContext = (Context)this.owner.contextRef.get();
+            localContext = this.owner.contextRef.get();
           }
           TypedArray localTypedArray = null;
           if (this.owner.iconArrayRef != null) {
-            localTypedArray = (TypedArray)this.owner.iconArrayRef.get();
+            localTypedArray = this.owner.iconArrayRef.get();
           }
           // A cleared array reference is rebuilt once from the context's resources before the
           // request is given up.
@@ -52,7 +52,7 @@ final class IconLoaderTask
           {
             this.owner.reloadIcons(localContext.getResources());
             if (this.owner.iconArrayRef != null) {
-              localTypedArray = (TypedArray)this.owner.iconArrayRef.get();
+              localTypedArray = this.owner.iconArrayRef.get();
             }
           }
           // Requests outside 0 to array length, or made after the context is gone, are dropped

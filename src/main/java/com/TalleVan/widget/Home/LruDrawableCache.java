@@ -23,7 +23,7 @@ public final class LruDrawableCache
   public LruDrawableCache(Context paramContext)
   {
     this.lruCache = new LruCache(paramContext);
-    this.contextRef = new WeakReference(paramContext);
+    this.contextRef = new WeakReference<>(paramContext);
   }
   
   @Override
@@ -43,7 +43,7 @@ public final class LruDrawableCache
     Resources localResources;
     // Without a live context no Resources exist, and get returns null even when a bitmap is
     // cached.
-    if ((this.contextRef != null) && ((localContext = (Context)this.contextRef.get()) != null)) {
+    if ((this.contextRef != null) && ((localContext = this.contextRef.get()) != null)) {
       localResources = localContext.getResources();
     } else {
       localResources = null;

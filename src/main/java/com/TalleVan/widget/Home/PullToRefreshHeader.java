@@ -31,9 +31,9 @@ public final class PullToRefreshHeader extends FrameLayout
   {
     super(context);
     ViewGroup localViewGroup = (ViewGroup)LayoutInflater.from(context).inflate(R.layout.pull_to_refresh_header, this);
-    this.labelView = ((TextView)localViewGroup.findViewById(R.id.pull_to_refresh_text));
-    this.arrowView = ((ImageView)localViewGroup.findViewById(R.id.pull_to_refresh_image));
-    this.progressView = ((ProgressBar)localViewGroup.findViewById(R.id.pull_to_refresh_progress));
+    this.labelView = localViewGroup.findViewById(R.id.pull_to_refresh_text);
+    this.arrowView = localViewGroup.findViewById(R.id.pull_to_refresh_image);
+    this.progressView = localViewGroup.findViewById(R.id.pull_to_refresh_progress);
     LinearInterpolator localLinearInterpolator = new LinearInterpolator();
     // The pivot is at 0.5 of the arrow's own size, so it turns about its own centre. Fill-after
     // keeps it at the end angle.

@@ -69,10 +69,10 @@ public class ShareActionProvider
   {
     paramSubMenu.clear();
     PackageManager localPackageManager = this.context.getPackageManager();
-    List localList = ShareTargetModel.get(this.context, this.historyName).getTargets();
+    List<ResolveInfo> localList = ShareTargetModel.get(this.context, this.historyName).getTargets();
     for (int i = 0; i < localList.size(); i++)
     {
-      ResolveInfo localResolveInfo = (ResolveInfo)localList.get(i);
+      ResolveInfo localResolveInfo = localList.get(i);
       paramSubMenu.add(0, i, i, localResolveInfo.loadLabel(localPackageManager)).setIcon(localResolveInfo.loadIcon(localPackageManager)).setOnMenuItemClickListener(this.itemClickListener);
     }
   }

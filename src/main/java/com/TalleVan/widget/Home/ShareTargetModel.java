@@ -15,7 +15,7 @@ import java.util.List;
  */
 final class ShareTargetModel
 {
-  private static final HashMap<String, ShareTargetModel> models = new HashMap();
+  private static final HashMap<String, ShareTargetModel> models = new HashMap<>();
   private final Context context;
   private Intent intent;
   
@@ -28,7 +28,7 @@ final class ShareTargetModel
   {
     synchronized (models)
     {
-      ShareTargetModel localShareTargetModel = (ShareTargetModel)models.get(paramString);
+      ShareTargetModel localShareTargetModel = models.get(paramString);
       if (localShareTargetModel == null)
       {
         localShareTargetModel = new ShareTargetModel(paramContext.getApplicationContext());
@@ -56,11 +56,11 @@ final class ShareTargetModel
    */
   Intent chooseTarget(int paramInt)
   {
-    List localList = getTargets();
+    List<ResolveInfo> localList = getTargets();
     if ((paramInt < 0) || (paramInt >= localList.size())) {
       return null;
     }
-    ActivityInfo localActivityInfo = ((ResolveInfo)localList.get(paramInt)).activityInfo;
+    ActivityInfo localActivityInfo = localList.get(paramInt).activityInfo;
     Intent localIntent = new Intent(this.intent);
     localIntent.setComponent(new ComponentName(localActivityInfo.packageName, localActivityInfo.name));
     return localIntent;

@@ -17,14 +17,14 @@ public final class TagCheckedImageTarget
   
   public TagCheckedImageTarget(ImageView paramImageView, int paramInt)
   {
-    this.viewRef = new SoftReference(paramImageView);
+    this.viewRef = new SoftReference<>(paramImageView);
     this.tag = paramInt;
   }
   
   @Override
   public final void onDrawableLoaded(Drawable paramDrawable)
   {
-    ImageView localImageView = (ImageView)this.viewRef.get();
+    ImageView localImageView = this.viewRef.get();
     if (localImageView != null)
     {
       Object localObject = localImageView.getTag();
