@@ -59,8 +59,7 @@ public final class ActivityLauncher
     catch (ClassNotFoundException localClassNotFoundException)
     {
       // Failures are logged; nothing opens.
-      String str1 = "Unknown class '" + str + "' for '" + paramString2 + "' activity.";
-      Log.w("ActivityLauncher", str1);
+      Log.w("ActivityLauncher", "Unknown class '" + str + "' for '" + paramString2 + "' activity.");
     }
     catch (InstantiationException | IllegalAccessException localReflectiveOperationException)
     {

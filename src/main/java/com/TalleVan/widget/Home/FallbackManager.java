@@ -264,7 +264,6 @@ public final class FallbackManager implements FallbackCallback {
   @Override
   public final void resetFallbackIndex()
   {
-    String str = "resetting mCurrentFallbackIndex from " + currentFallbackIndex + " to 0";
     currentFallbackIndex = 0;
   }
   
@@ -273,8 +272,6 @@ public final class FallbackManager implements FallbackCallback {
   {
     if (paramView != null)
     {
-      String str1 = "getNextFallbackNetwork - mCurrentFallbackIndex is: " + currentFallbackIndex;
-      String str2 = "getNextFallbackNetwork starting from: " + (currentFallbackIndex + 1);
       AdNetwork localAdNetwork = null;
       // The index advances before the search, so each call begins one past the previous choice;
       // e.g. from 0 the search starts at 1.
@@ -290,7 +287,6 @@ public final class FallbackManager implements FallbackCallback {
         }
         if ((fallbackEnabled) && (i == -1))
         {
-          String str = "chose LeadBolt, index: " + i;
           currentFallbackIndex = i;
           if (leadBoltNetwork == null) {
             leadBoltNetwork = new LeadBoltNetwork();

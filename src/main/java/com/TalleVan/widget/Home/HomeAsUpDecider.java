@@ -14,7 +14,6 @@ public final class HomeAsUpDecider
   {
     if (!this.initialized)
     {
-      String str = "shouldUseHomeAsUp called from " + activity;
       // Home-as-up is off only when upMode is "none" and no parent activity is found.
       this.useHomeAsUp = ((!"none".equals(upMode)) || (ParentActivityResolver.getParent(activity) != null));
       this.initialized = true;
