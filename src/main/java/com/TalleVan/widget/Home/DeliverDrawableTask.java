@@ -10,19 +10,19 @@ final class DeliverDrawableTask
 {
   final Drawable drawable;
   final IconLoaderTask task;
-  final IconRequest targeter;
+  final IconRequest request;
   
   DeliverDrawableTask(IconLoaderTask paramIconLoaderTask, IconRequest paramIconRequest, Drawable paramDrawable)
   {
     this.task = paramIconLoaderTask;
-    this.targeter = paramIconRequest;
+    this.request = paramIconRequest;
     this.drawable = paramDrawable;
   }
   
   public final void run()
   {
-    if (this.targeter.target != null) {
-      this.targeter.target.onDrawableLoaded(this.drawable);
+    if (this.request.target != null) {
+      this.request.target.onDrawableLoaded(this.drawable);
     }
   }
 }

@@ -9,22 +9,22 @@ final class LoadFromCacheTask
   implements Runnable
 {
   final IconLoaderTask task;
-  final IconRequest targeter;
+  final IconRequest request;
   
   LoadFromCacheTask(IconLoaderTask paramIconLoaderTask, IconRequest paramIconRequest)
   {
     this.task = paramIconLoaderTask;
-    this.targeter = paramIconRequest;
+    this.request = paramIconRequest;
   }
   
   public final void run()
   {
     Drawable localDrawable;
-    if (this.targeter.target != null)
+    if (this.request.target != null)
     {
-      localDrawable = this.task.owner.cache.get(this.targeter.iconIndex);
+      localDrawable = this.task.owner.cache.get(this.request.iconIndex);
       if (localDrawable != null) {
-        this.targeter.target.onDrawableLoaded(localDrawable);
+        this.request.target.onDrawableLoaded(localDrawable);
       }
     }
     else
