@@ -19,16 +19,16 @@ public final class ActivityLauncher
   }
   
   /**
-   * paramString1 is resolved relative to the app package; e.g. package "a.b" with "Main" loads
+   * className is resolved relative to the app package; e.g. package "a.b" with "Main" loads
    * "a.b.Main".
    */
-  public static void launchActivityByName(Activity paramActivity, String paramString1, String paramString2)
+  public static void launchActivityByName(Activity paramActivity, String className, String title)
   {
-    String str = paramActivity.getPackageName() + "." + paramString1;
+    String fullClassName = paramActivity.getPackageName() + "." + className;
     try
     {
-      Class localClass = Class.forName(str);
-      Object localObject;
+      Class localClass = Class.forName(fullClassName);
+      Object instance;
       if (Activity.class.isAssignableFrom(localClass))
       {
         Intent localIntent = new Intent(paramActivity, localClass);
@@ -41,16 +41,16 @@ public final class ActivityLauncher
       {
         // A class that is not an Activity needs a public no-arg constructor; every declared method
         // named runIntent is then called with the activity.
-        localObject = localClass.newInstance();
+        instance = localClass.newInstance();
         for (Method localMethod : localClass.getDeclaredMethods()) {
           if (localMethod.getName().equals("runIntent")) {
             try
             {
-              localMethod.invoke(localObject, new Object[] { paramActivity });
+              localMethod.invoke(instance, new Object[] { paramActivity });
             }
             catch (InvocationTargetException localInvocationTargetException)
             {
-              Log.w("ActivityLauncher", "runIntent of '" + str + "' failed.", localInvocationTargetException.getCause());
+              Log.w("ActivityLauncher", "runIntent of '" + fullClassName + "' failed.", localInvocationTargetException.getCause());
             }
           }
         }
@@ -59,11 +59,11 @@ public final class ActivityLauncher
     catch (ClassNotFoundException localClassNotFoundException)
     {
       // Failures are logged; nothing opens.
-      Log.w("ActivityLauncher", "Unknown class '" + str + "' for '" + paramString2 + "' activity.");
+      Log.w("ActivityLauncher", "Unknown class '" + fullClassName + "' for '" + title + "' activity.");
     }
     catch (InstantiationException | IllegalAccessException localReflectiveOperationException)
     {
-      Log.w("ActivityLauncher", "Cannot create '" + str + "'.", localReflectiveOperationException);
+      Log.w("ActivityLauncher", "Cannot create '" + fullClassName + "'.", localReflectiveOperationException);
     }
   }
 }

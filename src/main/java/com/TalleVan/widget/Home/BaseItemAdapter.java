@@ -32,29 +32,29 @@ public class BaseItemAdapter
   }
   
   @Override
-  public Object getItem(int paramInt)
+  public Object getItem(int position)
   {
-    return this.titles[paramInt];
+    return this.titles[position];
   }
   
   @Override
-  public long getItemId(int paramInt)
+  public long getItemId(int position)
   {
-    return paramInt;
+    return position;
   }
   
   @Override
-  public View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
+  public View getView(int position, View paramView, ViewGroup paramViewGroup)
   {
     if (paramView == null) {
       paramView = this.inflater.inflate(R.layout.home_item_row, paramViewGroup, false);
     }
-    ((TextView)paramView.findViewById(R.id.home_item_title)).setText(this.titles[paramInt]);
+    ((TextView)paramView.findViewById(R.id.home_item_title)).setText(this.titles[position]);
     ImageView localImageView = paramView.findViewById(R.id.home_item_icon);
     // A recycled row drops the icon it showed; the tag makes a late icon for its old row miss.
     localImageView.setImageDrawable(null);
-    localImageView.setTag(Integer.valueOf(paramInt));
-    this.iconLoader.loadIcon(paramInt, new TagCheckedImageTarget(localImageView, paramInt));
+    localImageView.setTag(Integer.valueOf(position));
+    this.iconLoader.loadIcon(position, new TagCheckedImageTarget(localImageView, position));
     return paramView;
   }
 }

@@ -25,11 +25,11 @@ public final class BitmapRotator
   final void updateBounds()
   {
     Matrix localMatrix = new Matrix();
-    int i = this.width / 2;
-    int j = this.height / 2;
-    localMatrix.preTranslate(-i, -j);
+    int centerX = this.width / 2;
+    int centerY = this.height / 2;
+    localMatrix.preTranslate(-centerX, -centerY);
     localMatrix.postRotate(this.rotation);
-    localMatrix.postTranslate(i, i);
+    localMatrix.postTranslate(centerX, centerX);
     RectF localRectF = new RectF(0.0F, 0.0F, this.width, this.height);
     localMatrix.mapRect(localRectF);
     this.rotatedWidth = ((int)localRectF.width());

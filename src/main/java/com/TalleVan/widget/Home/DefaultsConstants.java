@@ -7,7 +7,7 @@ public final class DefaultsConstants
 {
   private DefaultsConstants() {}
   
-  DefaultsConstants(byte paramByte)
+  DefaultsConstants(byte ignored)
   {
     this();
   }

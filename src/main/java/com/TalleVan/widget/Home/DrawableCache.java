@@ -7,9 +7,9 @@ import android.graphics.drawable.Drawable;
  */
 public abstract interface DrawableCache
 {
-  public abstract boolean contains(int paramInt);
+  public abstract boolean contains(int iconIndex);
   
-  public abstract Drawable get(int paramInt);
+  public abstract Drawable get(int iconIndex);
   
-  public abstract void put(int paramInt, Drawable paramDrawable);
+  public abstract void put(int iconIndex, Drawable paramDrawable);
 }

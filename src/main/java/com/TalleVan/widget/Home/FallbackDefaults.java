@@ -8,7 +8,7 @@ public final class FallbackDefaults
 {
   private FallbackDefaults() {}
   
-  FallbackDefaults(byte paramByte)
+  FallbackDefaults(byte ignored)
   {
     this();
   }

@@ -51,10 +51,10 @@ final class HeaderScrollRunnable
     {
       // Elapsed time scaled to 0..1000 over 190 ms. Example: 95 ms gives 500, eased to 0.5, so
       // going from 0 to -100 puts currentY at -50.
-      long l2 = Math.max(Math.min(1000L * (System.currentTimeMillis() - this.startTime) / 190L, 1000L), 0L);
+      long progress = Math.max(Math.min(1000L * (System.currentTimeMillis() - this.startTime) / 190L, 1000L), 0L);
       float distance = this.fromY - this.toY;
-      int i = Math.round(this.interpolator.getInterpolation(l2 / 1000.0F) * distance);
-      this.currentY = (this.fromY - i);
+      int travelled = Math.round(this.interpolator.getInterpolation(progress / 1000.0F) * distance);
+      this.currentY = (this.fromY - travelled);
       this.owner.setHeaderScroll(this.currentY);
     }
     // Reposts until currentY lands on toY or stop() clears running.

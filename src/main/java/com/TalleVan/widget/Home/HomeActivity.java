@@ -42,9 +42,9 @@ public class HomeActivity
   }
   
   @Override
-  public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+  public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int position, long id)
   {
     // The adapter's item is the row's title.
-    ActivityLauncher.launchActivityByName(this, this.classes[paramInt], (String)paramAdapterView.getItemAtPosition(paramInt));
+    ActivityLauncher.launchActivityByName(this, this.classes[position], (String)paramAdapterView.getItemAtPosition(position));
   }
 }

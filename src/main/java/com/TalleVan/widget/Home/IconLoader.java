@@ -45,13 +45,13 @@ public final class IconLoader
   }
   
   /**
-   * Queues a request for the icon at paramInt and starts a loader run; runs that overlap take turns
+   * Queues a request for the icon at iconIndex and starts a loader run; runs that overlap take turns
    * on the task's lock, so none can miss a request added while another is finishing.
    */
-  public final void loadIcon(int paramInt, DrawableTarget paramDrawableTarget)
+  public final void loadIcon(int iconIndex, DrawableTarget paramDrawableTarget)
   {
     IconRequest localIconRequest = new IconRequest(this, (byte)0);
-    localIconRequest.iconIndex = paramInt;
+    localIconRequest.iconIndex = iconIndex;
     localIconRequest.target = paramDrawableTarget;
     synchronized (this.loaderTask)
     {

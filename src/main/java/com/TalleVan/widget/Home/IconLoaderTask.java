@@ -15,7 +15,7 @@ final class IconLoaderTask
     this.owner = paramIconLoader;
   }
   
-  IconLoaderTask(IconLoader paramIconLoader, byte paramByte)
+  IconLoaderTask(IconLoader paramIconLoader, byte ignored)
   {
     this(paramIconLoader);
   }

@@ -14,7 +14,7 @@ final class IconRequest
     this.owner = paramIconLoader;
   }
   
-  IconRequest(IconLoader paramIconLoader, byte paramByte)
+  IconRequest(IconLoader paramIconLoader, byte ignored)
   {
     this(paramIconLoader);
   }

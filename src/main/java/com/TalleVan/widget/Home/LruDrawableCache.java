@@ -27,18 +27,18 @@ public final class LruDrawableCache
   }
   
   @Override
-  public final boolean contains(int paramInt)
+  public final boolean contains(int iconIndex)
   {
-    if (this.lruCache.get(Integer.toString(paramInt)) != null) {
+    if (this.lruCache.get(Integer.toString(iconIndex)) != null) {
       return true;
     }
     return false;
   }
   
   @Override
-  public final Drawable get(int paramInt)
+  public final Drawable get(int iconIndex)
   {
-    Bitmap localBitmap = this.lruCache.get(Integer.toString(paramInt));
+    Bitmap localBitmap = this.lruCache.get(Integer.toString(iconIndex));
     Context localContext;
     Resources localResources;
     // Without a live context no Resources exist, and get returns null even when a bitmap is
@@ -56,7 +56,7 @@ public final class LruDrawableCache
   }
   
   @Override
-  public final void put(int paramInt, Drawable paramDrawable)
+  public final void put(int iconIndex, Drawable paramDrawable)
   {
     Bitmap localBitmap;
     if ((paramDrawable instanceof BitmapDrawable))
@@ -67,15 +67,15 @@ public final class LruDrawableCache
     {
       // Drawables with no intrinsic size, such as colours, report -1; clamping gives a 1x1 bitmap
       // because createBitmap rejects zero or negative sizes.
-      int i = paramDrawable.getIntrinsicWidth();
-      if (i <= 0) {
-        i = 1;
+      int width = paramDrawable.getIntrinsicWidth();
+      if (width <= 0) {
+        width = 1;
       }
-      int j = paramDrawable.getIntrinsicHeight();
-      if (j <= 0) {
-        j = 1;
+      int height = paramDrawable.getIntrinsicHeight();
+      if (height <= 0) {
+        height = 1;
       }
-      localBitmap = Bitmap.createBitmap(i, j, Bitmap.Config.ARGB_8888);
+      localBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
       Canvas localCanvas = new Canvas(localBitmap);
       // Bounds must be set before drawing or the drawable renders nothing; here it fills the whole
       // bitmap.
@@ -83,7 +83,7 @@ public final class LruDrawableCache
       paramDrawable.draw(localCanvas);
     }
     if (localBitmap != null) {
-      this.lruCache.set(Integer.toString(paramInt), localBitmap);
+      this.lruCache.set(Integer.toString(iconIndex), localBitmap);
     }
   }
 }

@@ -69,17 +69,17 @@ public abstract class PullToRefreshBase<T extends View>
     }
   }
   
-  final void setHeaderScroll(int paramInt)
+  final void setHeaderScroll(int y)
   {
-    scrollTo(0, paramInt);
+    scrollTo(0, y);
   }
   
-  private void smoothScrollTo(int paramInt)
+  private void smoothScrollTo(int y)
   {
     if (this.scrollRunnable != null) {
       this.scrollRunnable.stop();
     }
-    this.scrollRunnable = new HeaderScrollRunnable(this, this.handler, getScrollY(), paramInt);
+    this.scrollRunnable = new HeaderScrollRunnable(this, this.handler, getScrollY(), y);
     this.handler.post(this.scrollRunnable);
   }
   

@@ -112,8 +112,8 @@ public final class PullToRefreshHeader extends FrameLayout
     this.releaseLabel = releaseLabel;
   }
   
-  public void setTextColor(int paramInt)
+  public void setTextColor(int color)
   {
-    this.labelView.setTextColor(paramInt);
+    this.labelView.setTextColor(color);
   }
 }

@@ -29,9 +29,9 @@ public class ShareActionProvider
     this.context = paramContext;
   }
   
-  public void setShareHistoryFileName(String paramString)
+  public void setShareHistoryFileName(String historyFileName)
   {
-    this.historyName = paramString;
+    this.historyName = historyFileName;
   }
   
   /**

@@ -24,15 +24,15 @@ final class ShareTargetModel
     this.context = paramContext;
   }
   
-  static ShareTargetModel get(Context paramContext, String paramString)
+  static ShareTargetModel get(Context paramContext, String historyName)
   {
     synchronized (models)
     {
-      ShareTargetModel localShareTargetModel = models.get(paramString);
+      ShareTargetModel localShareTargetModel = models.get(historyName);
       if (localShareTargetModel == null)
       {
         localShareTargetModel = new ShareTargetModel(paramContext.getApplicationContext());
-        models.put(paramString, localShareTargetModel);
+        models.put(historyName, localShareTargetModel);
       }
       return localShareTargetModel;
     }
@@ -52,15 +52,15 @@ final class ShareTargetModel
   }
   
   /**
-   * The share intent aimed at the target at paramInt, or null when there is no such target.
+   * The share intent aimed at the target at index, or null when there is no such target.
    */
-  Intent chooseTarget(int paramInt)
+  Intent chooseTarget(int index)
   {
     List<ResolveInfo> localList = getTargets();
-    if ((paramInt < 0) || (paramInt >= localList.size())) {
+    if ((index < 0) || (index >= localList.size())) {
       return null;
     }
-    ActivityInfo localActivityInfo = localList.get(paramInt).activityInfo;
+    ActivityInfo localActivityInfo = localList.get(index).activityInfo;
     Intent localIntent = new Intent(this.intent);
     localIntent.setComponent(new ComponentName(localActivityInfo.packageName, localActivityInfo.name));
     return localIntent;

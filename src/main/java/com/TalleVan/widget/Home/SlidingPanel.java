@@ -39,9 +39,9 @@ public class SlidingPanel
   }
   
   // Moves the panel by fractions of its own height.
-  private static Animation slide(float paramFloat1, float paramFloat2)
+  private static Animation slide(float fromY, float toY)
   {
-    TranslateAnimation localTranslateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_SELF, paramFloat1, Animation.RELATIVE_TO_SELF, paramFloat2);
+    TranslateAnimation localTranslateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_SELF, fromY, Animation.RELATIVE_TO_SELF, toY);
     localTranslateAnimation.setDuration(300L);
     return localTranslateAnimation;
   }
@@ -80,15 +80,15 @@ public class SlidingPanel
       this.shown = (paramParcel.readInt() != 0);
     }
     
-    SavedState(Parcel paramParcel, byte paramByte)
+    SavedState(Parcel paramParcel, byte ignored)
     {
       this(paramParcel);
     }
     
     @Override
-    public void writeToParcel(Parcel paramParcel, int paramInt)
+    public void writeToParcel(Parcel paramParcel, int flags)
     {
-      super.writeToParcel(paramParcel, paramInt);
+      super.writeToParcel(paramParcel, flags);
       paramParcel.writeInt(this.shown ? 1 : 0);
     }
   }

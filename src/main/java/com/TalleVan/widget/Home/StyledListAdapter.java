@@ -29,10 +29,10 @@ public final class StyledListAdapter
   
   // Picks a panel background by row position; the default selector is used when styling is off.
   @Override
-  public View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
+  public View getView(int position, View paramView, ViewGroup paramViewGroup)
   {
     // The row from the base adapter may be null. A background is only set when it is not.
-    paramView = super.getView(paramInt, paramView, paramViewGroup);
+    paramView = super.getView(position, paramView, paramViewGroup);
     if (paramView != null) {
       // Both flags must be non-zero to use the panel pieces. With either at 0, every row falls
       // through to defaultBackground.
@@ -42,13 +42,13 @@ public final class StyledListAdapter
         // background, even the last one.
         if (this.stretched)
         {
-          if (paramInt == 0) {
+          if (position == 0) {
             paramView.setBackgroundResource(this.topStretchedBackground);
           } else {
             paramView.setBackgroundResource(this.middleStretchedBackground);
           }
         }
-        else if (paramInt == 0)
+        else if (position == 0)
         {
           // A one-row list is both first and last, so it gets the single piece instead of top.
           if (super.getCount() == 1) {
@@ -57,7 +57,7 @@ public final class StyledListAdapter
             paramView.setBackgroundResource(this.topBackground);
           }
         }
-        else if (paramInt == super.getCount() - 1)
+        else if (position == super.getCount() - 1)
         {
           paramView.setBackgroundResource(this.bottomBackground);
         }

@@ -15,10 +15,10 @@ public final class TagCheckedImageTarget
   private final SoftReference<ImageView> viewRef;
   private final int tag;
   
-  public TagCheckedImageTarget(ImageView paramImageView, int paramInt)
+  public TagCheckedImageTarget(ImageView paramImageView, int tag)
   {
     this.viewRef = new SoftReference<>(paramImageView);
-    this.tag = paramInt;
+    this.tag = tag;
   }
   
   @Override
@@ -27,10 +27,10 @@ public final class TagCheckedImageTarget
     ImageView localImageView = this.viewRef.get();
     if (localImageView != null)
     {
-      Object localObject = localImageView.getTag();
+      Object viewTag = localImageView.getTag();
       // The tag is cleared before the image is set, so a second delivery for the same request is
       // ignored.
-      if ((localObject != null) && ((localObject instanceof Integer)) && (((Integer)localObject).intValue() == this.tag))
+      if ((viewTag != null) && ((viewTag instanceof Integer)) && (((Integer)viewTag).intValue() == this.tag))
       {
         localImageView.setTag(null);
         localImageView.setImageDrawable(paramDrawable);

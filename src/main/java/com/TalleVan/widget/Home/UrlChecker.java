@@ -16,22 +16,22 @@ public final class UrlChecker
   static boolean cacheReady = false;
   
   // Sends a HEAD request and reports whether the server answered with 200.
-  public static boolean isUrlReachable(String paramString)
+  public static boolean isUrlReachable(String url)
   {
-    boolean bool = false;
+    boolean reachable = false;
     // Null or empty input returns false and opens no connection.
-    if ((paramString != null) && (paramString.length() > 0)) {
+    if ((url != null) && (url.length() > 0)) {
       try
       {
-        HttpURLConnection localHttpURLConnection = (HttpURLConnection)new URI(paramString).toURL().openConnection();
+        HttpURLConnection localHttpURLConnection = (HttpURLConnection)new URI(url).toURL().openConnection();
         try
         {
           // HEAD asks only for headers, so no body is downloaded.
           localHttpURLConnection.setRequestMethod("HEAD");
-          int i = localHttpURLConnection.getResponseCode();
+          int responseCode = localHttpURLConnection.getResponseCode();
           // Only exactly 200 counts. Redirects, 204 and errors all give false.
-          if (i == HttpURLConnection.HTTP_OK) {
-            bool = true;
+          if (responseCode == HttpURLConnection.HTTP_OK) {
+            reachable = true;
           }
         }
         finally
@@ -62,6 +62,6 @@ public final class UrlChecker
         return false;
       }
     }
-    return bool;
+    return reachable;
   }
 }

@@ -7,8 +7,8 @@ final class ViewLookup
   /**
    * The view itself or a descendant with that id, or null.
    */
-  static View findView(View paramView, int paramInt)
+  static View findView(View paramView, int id)
   {
-    return paramView.findViewById(paramInt);
+    return paramView.findViewById(id);
   }
 }
