@@ -3,4 +3,4 @@ package com.TalleVan.widget.Home;
 /**
  * Common parent of the widget listener types.
  */
-public abstract interface BaseListener {}
+public interface BaseListener {}

@@ -5,11 +5,11 @@ import android.graphics.drawable.Drawable;
 /**
  * Cache of drawables keyed by icon index.
  */
-public abstract interface DrawableCache
+public interface DrawableCache
 {
-  public abstract boolean contains(int iconIndex);
+  public boolean contains(int iconIndex);
   
-  public abstract Drawable get(int iconIndex);
+  public Drawable get(int iconIndex);
   
-  public abstract void put(int iconIndex, Drawable paramDrawable);
+  public void put(int iconIndex, Drawable paramDrawable);
 }

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 /**
  * Receives a loaded drawable on the main thread.
  */
-public abstract interface DrawableTarget
+public interface DrawableTarget
 {
-  public abstract void onDrawableLoaded(Drawable paramDrawable);
+  public void onDrawableLoaded(Drawable paramDrawable);
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * A list that takes its empty view from its owner.
  */
-public abstract interface EmptyViewHost
+public interface EmptyViewHost
 {
-  public abstract void applyEmptyView(View paramView);
+  public void applyEmptyView(View paramView);
 }

@@ -6,9 +6,9 @@ import android.view.View;
 /**
  * Lets a network that has shown reset the fallback chain, or one that could not show move on.
  */
-public abstract interface FallbackCallback
+public interface FallbackCallback
 {
-  public abstract void resetFallbackIndex();
+  public void resetFallbackIndex();
   
-  public abstract void showNextFallback(Activity paramActivity, View paramView);
+  public void showNextFallback(Activity paramActivity, View paramView);
 }

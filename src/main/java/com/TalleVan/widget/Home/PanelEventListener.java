@@ -3,7 +3,7 @@ package com.TalleVan.widget.Home;
 /**
  * Adds no members beyond BaseListener.
  */
-public abstract interface PanelEventListener
+public interface PanelEventListener
   extends BaseListener
 {
 }

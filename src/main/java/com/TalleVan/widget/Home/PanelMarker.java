@@ -3,4 +3,4 @@ package com.TalleVan.widget.Home;
 /**
  * Marker type with no members.
  */
-public abstract interface PanelMarker {}
+public interface PanelMarker {}

@@ -166,8 +166,8 @@ public abstract class PullToRefreshBase<T extends View>
     }
   }
   
-  public static abstract interface OnRefreshListener
+  public static interface OnRefreshListener
   {
-    public abstract void onRefresh();
+    public void onRefresh();
   }
 }

@@ -3,7 +3,7 @@ package com.TalleVan.widget.Home;
 /**
  * Reports whether the share item should be visible.
  */
-public abstract interface ShareVisibilityCallback
+public interface ShareVisibilityCallback
 {
-  public abstract boolean isVisible();
+  public boolean isVisible();
 }
