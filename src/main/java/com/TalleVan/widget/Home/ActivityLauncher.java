@@ -46,7 +46,7 @@ public final class ActivityLauncher
           if (localMethod.getName().equals("runIntent")) {
             try
             {
-              localMethod.invoke(instance, new Object[] { paramActivity });
+              localMethod.invoke(instance, paramActivity);
             }
             catch (InvocationTargetException localInvocationTargetException)
             {
